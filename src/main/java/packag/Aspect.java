@@ -6,7 +6,9 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class Aspect {
 
-    public void ajc$around$packag_Aspect$1$2f74479b(AroundClosure it) {}
+    public void ajc$around$packag_Aspect$1$2f74479b(AroundClosure it) throws Throwable {
+        ajc$around$packag_Aspect$1$2f74479bproceed(it);
+    }
 
     static void ajc$around$packag_Aspect$1$2f74479bproceed(AroundClosure it) throws Throwable {
         // Runs the closure with no arguments and discards its result.

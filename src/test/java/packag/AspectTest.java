@@ -3,6 +3,7 @@ package packag;
 import static org.junit.Assert.*;
 
 import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.junit.Test;
 
 public class AspectTest {
@@ -17,6 +18,18 @@ public class AspectTest {
         } finally {
             Aspect.ajc$perSingletonInstance = saved;
         }
+    }
+
+    @Test
+    public void adviceRunsTheJoinPoint() throws Throwable {
+        Object[][] got = new Object[1][];
+        Aspect.aspectOf().ajc$around$packag_Aspect$1$2f74479b(new AroundClosure() {
+            public Object run(Object[] it) {
+                got[0] = it;
+                return null;
+            }
+        });
+        assertEquals(0, got[0].length);
     }
 
 }
